@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.*;
+
+public class PathfinderMob {
+	public PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
+	}
+}
